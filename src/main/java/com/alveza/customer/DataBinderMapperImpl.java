@@ -76,13 +76,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // These tag strings must match the ones compared in getDataBinder, or getLayoutId and
             // binding creation disagree.
-            sKeys.put("layout/item_invoice_0", Integer.valueOf(R.layout.item_invoice));
-            sKeys.put("layout/item_invoice_item_0", Integer.valueOf(R.layout.item_invoice_item));
-            sKeys.put("layout/item_order_0", Integer.valueOf(R.layout.item_order));
-            sKeys.put("layout/item_order_item_0", Integer.valueOf(R.layout.item_order_item));
-            sKeys.put("layout/item_shipment_0", Integer.valueOf(R.layout.item_shipment));
-            sKeys.put("layout/item_shipment_item_0", Integer.valueOf(R.layout.item_shipment_item));
-            sKeys.put("layout/row_item_product_0", Integer.valueOf(R.layout.row_item_product));
+            sKeys.put("layout/item_invoice_0", R.layout.item_invoice);
+            sKeys.put("layout/item_invoice_item_0", R.layout.item_invoice_item);
+            sKeys.put("layout/item_order_0", R.layout.item_order);
+            sKeys.put("layout/item_order_item_0", R.layout.item_order_item);
+            sKeys.put("layout/item_shipment_0", R.layout.item_shipment);
+            sKeys.put("layout/item_shipment_item_0", R.layout.item_shipment_item);
+            sKeys.put("layout/row_item_product_0", R.layout.row_item_product);
         }
     }
 
@@ -157,7 +157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
     @Override
