@@ -59,11 +59,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(1, "detail");
-            sKeys.put(2, "invoice");
-            sKeys.put(3, "order");
-            sKeys.put(4, "shipment");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.detail, "detail");
+            sKeys.put(BR.invoice, "invoice");
+            sKeys.put(BR.order, "order");
+            sKeys.put(BR.shipment, "shipment");
         }
     }
 
